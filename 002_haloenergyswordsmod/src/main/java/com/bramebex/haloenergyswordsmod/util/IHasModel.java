@@ -1,0 +1,7 @@
+package com.bramebex.haloenergyswordsmod.util;
+
+public interface IHasModel {
+
+	public void registerModels();
+	
+}
