@@ -1,8 +1,11 @@
 package com.bramebex.haloenergyswordsmod;
 
+import com.bramebex.haloenergyswordsmod.init.ModItems;
 import com.bramebex.haloenergyswordsmod.proxy.CommonProxy;
+import com.bramebex.haloenergyswordsmod.util.IHasModel;
 import com.bramebex.haloenergyswordsmod.util.Reference;
 
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.Mod.Instance;
@@ -10,6 +13,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
@@ -23,7 +27,11 @@ public class Main {
 	@EventHandler
 	public static void PreInit(FMLPreInitializationEvent event)
 	{
-		
+		for (Item item : ModItems.ITEMS)
+		{
+			ForgeRegistries.ITEMS.register(item);
+			if (item instanceof IHasModel) ((IHasModel)item).registerModels();
+		}
 	}
 	
 	@EventHandler
