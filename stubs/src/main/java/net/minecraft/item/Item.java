@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's item: its names and durability.
+// Stand-in for Minecraft's item: its registry name and durability; nothing here shows item names.
 package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;
 
 public class Item {
 
-	private String unlocalizedName;
 	private ResourceLocation registryName;
 	protected int maxDamage;
 
 	public void setUnlocalizedName(String name)
 	{
-		unlocalizedName = "item." + name;
 	}
 
 	public void setRegistryName(String modid, String name)
