@@ -24,7 +24,7 @@ public class Main {
     }
 	
     @Mod.EventHandler
-    public static void PreInit(FMLInitializationEvent event)
+    public static void Init(FMLInitializationEvent event)
     {
     	
     }

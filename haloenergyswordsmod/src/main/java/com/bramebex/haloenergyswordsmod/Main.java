@@ -35,7 +35,7 @@ public class Main {
 	}
 	
 	@EventHandler
-	public static void PreInit(FMLInitializationEvent event)
+	public static void Init(FMLInitializationEvent event)
 	{
 		
 	}
